@@ -18,7 +18,6 @@ class `LogPathGetter$$SpdtFactory` : daf<LogPathGetter> {
             dal::class.java -> return eoa()
             daj::class.java -> return eoe()
             dak::class.java -> return enz()
-            else -> { }
         }
         // Default for every other marker class.
         return enw()

@@ -22,7 +22,6 @@ class `AppIdConfig$AppIds$$SpdtFactory` : daf<AppIdConfig.AppIds> {
             dak::class.java -> return nni()
             daj::class.java -> return nnh()
             dal::class.java -> return nnj()
-            else -> { }
         }
         // Default for any other marker class.
         return nng()

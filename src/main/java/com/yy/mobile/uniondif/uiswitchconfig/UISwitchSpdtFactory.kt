@@ -15,7 +15,6 @@ class `UISwitch$$SpdtFactory` : daf<UISwitch> {
         when (serverType) {
             daj::class.java -> return nno()
             dal::class.java -> return nnp()
-            else -> { }
         }
         return nnn()
     }
